@@ -39,8 +39,7 @@ public class Launcher {
 		ClassLoader loader = Launcher.class.getClassLoader();
 		Path toml = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI());
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
-		if (!modId.find())
-			throw new IllegalStateException("No modId in " + toml);
+		modId.find();
 		Path root = toml.getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
